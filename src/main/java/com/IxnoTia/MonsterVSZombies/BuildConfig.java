@@ -1,0 +1,5 @@
+package com.IxnoTia.MonsterVSZombies;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
