@@ -1,0 +1,6 @@
+// Stands in for Lime's GameActivity.
+package org.haxe.lime;
+
+public class GameActivity extends android.app.Activity {
+
+}
